@@ -10,9 +10,10 @@ import java.io.File;
 public abstract class NativeBridge {
 
     static {
-        
         NativeUtil.classesInit0(6);
-        }public static final String[] defaults = { "" };
+    }
+
+    public static final String[] defaults = { "" };
 
     public static native long catch_(long input);
 
