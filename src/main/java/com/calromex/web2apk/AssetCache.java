@@ -60,10 +60,9 @@ public final class AssetCache {
         // LinkedHashMap keeps insertion order, so iteration follows the three puts below. If two
         // keys resolved equal, the later value would replace the earlier one and keep its first
         // position, leaving fewer than three entries.
-        LinkedHashMap<String, String> map = new LinkedHashMap<>();
-        map.put(StringTable.get(-1909905203350L), StringTable.get(-2030164287638L));
-        map.put(StringTable.get(-2038754222230L), StringTable.get(-2163308273814L));
-        map.put(StringTable.get(-2171898208406L), StringTable.get(-2296452259990L));
-        extraMime = map;
+        extraMime = new LinkedHashMap<>();
+        extraMime.put(StringTable.get(-1909905203350L), StringTable.get(-2030164287638L));
+        extraMime.put(StringTable.get(-2038754222230L), StringTable.get(-2163308273814L));
+        extraMime.put(StringTable.get(-2171898208406L), StringTable.get(-2296452259990L));
     }
 }
